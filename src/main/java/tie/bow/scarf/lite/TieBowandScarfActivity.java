@@ -1,0 +1,116 @@
+package tie.bow.scarf.lite;
+
+import java.util.Locale;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+/**
+ * Launcher that sorts the screen into one of three resolution classes, opens MainMenu for it and
+ * closes itself straight away.
+ */
+public class TieBowandScarfActivity extends Activity {
+	
+	private Button btnHdpi;
+	private Button btnMdpi;
+	private Button btnLdpi;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.main);
+		//очистка фона и заголовка
+	 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,     
+	    					 WindowManager.LayoutParams.FLAG_FULLSCREEN);  
+	 	
+	 	// Reset first so that only a device language of "ru" turns the Russian titles on.
+	 	Titles.bolRus=false;
+	 	//Определяем используемую локаль(язык)
+	 	Locale localeApp = getResources().getConfiguration().locale;
+	 	if(localeApp.getLanguage().equals("ru")) {
+	 		Titles.bolRus=true;
+	 	}
+	 	
+	 	//Создаем кнопку для выбора картинок большого разрешения
+	 	btnHdpi = new Button(this);
+		// These buttons are never added to a layout; they only exist so that choiseResolution can
+		// trigger them with performClick.
+		btnHdpi.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v){
+				//Титр, что выбрано большое разрешение
+				Titles.bolHdpi=true;
+				Titles.bolMdpi=false;
+				Titles.bolLdpi=false;
+				startActivateWallpapers();
+			}
+		});
+		
+		//Создаем кнопку для выбора картинок среднего разрешения
+	 	btnMdpi = new Button(this);
+		btnMdpi.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v){
+				//Титр, что выбрано среднее разрешение
+				Titles.bolHdpi=false;
+				Titles.bolMdpi=true;
+				Titles.bolLdpi=false;
+				startActivateWallpapers();
+			}
+		});
+		
+		//Создаем кнопку для выбора картинок малого разрешения
+	 	btnLdpi = new Button(this);
+		btnLdpi.setOnClickListener(new View.OnClickListener(){
+			public void onClick(View v){
+				//Титр, что выбрано малое разрешение
+				Titles.bolHdpi=false;
+				Titles.bolMdpi=false;
+				Titles.bolLdpi=true;
+				startActivateWallpapers();
+			}
+		});
+		 	
+	 	//Определяем размер экрана
+	 	Titles.intImageWidthLarge=getWindowManager().getDefaultDisplay().getWidth();
+	 	Titles.intImageHeightLarge=getWindowManager().getDefaultDisplay().getHeight();
+	 	
+	 	choiseResolution();
+
+    	// Runs right after MainMenu is requested, so this activity leaves the stack and never
+    	// handles its result.
+    	finish();
+	}
+
+	//Запускаем активити с основным меню программы
+	private void startActivateWallpapers() {
+		Titles.intentMain2 = new Intent(this, MainMenu.class);  
+    	startActivityForResult(Titles.intentMain2,0);	
+	}
+	
+	//Определяем используемое разрешение экрана
+	private void choiseResolution() {
+    	//Используем большое разрешение
+		if((Titles.intImageWidthLarge>=480)&&
+    			(Titles.intImageHeightLarge>=800)) {
+			// Width and height are the raw display size. For example, 480x800 gives large, 320x480
+			// gives medium, and 240x320 gives small. In landscape, 800x480 fails the 800 height
+			// check and gets medium.
+			btnHdpi.performClick();
+    		
+    	//Используем среднее разрешение	
+    	} else if((Titles.intImageWidthLarge>=320)&&
+    			(Titles.intImageHeightLarge>=240)) {
+    		btnMdpi.performClick();
+    	
+    	//Используем малое разрешение	
+    	} else {
+    		btnLdpi.performClick();
+    	}
+	}
+}
