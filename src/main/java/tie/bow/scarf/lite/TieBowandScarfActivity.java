@@ -10,6 +10,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
+import tie.bow.scarf.lite.model.operations.DBContent;
+
 /**
  * Launcher that sorts the screen into one of three resolution classes, opens MainMenu for it and
  * closes itself straight away.
@@ -80,6 +82,8 @@ public class TieBowandScarfActivity extends Activity {
 	 	Titles.intImageWidthLarge=getWindowManager().getDefaultDisplay().getWidth();
 	 	Titles.intImageHeightLarge=getWindowManager().getDefaultDisplay().getHeight();
 	 	
+	 	// the stored settings (autoplay period) are in force before the menu opens
+	 	DBContent.loadSettings(this);
 	 	choiseResolution();
 
     	// Runs right after MainMenu is requested, so this activity leaves the stack and never
