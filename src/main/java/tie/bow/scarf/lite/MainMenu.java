@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
@@ -207,8 +208,12 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 		}
 		// reset the selection without triggering this listener again
 		group.setOnCheckedChangeListener(null);
-	    // clearCheck reports -1 to an attached listener. That -1 would reach the else branch and
-	    // start the gallery with no knot.
+	    // Locked entries share id 999, and clearCheck unchecks only the first view of that id, so
+	    // every entry is unchecked first. clearCheck reports -1 to an attached listener. That -1
+	    // would reach the else branch and start the gallery with no knot.
+	    for (int i = 0; i < group.getChildCount(); i++) {
+	    	((RadioButton) group.getChildAt(i)).setChecked(false);
+	    }
 	    group.clearCheck();
 	    group.setOnCheckedChangeListener(this);
 	}
