@@ -90,4 +90,39 @@ public class InfoTest {
 		assertEquals("3", shown(open()));
 		assertEquals(List.of(3000), storedPeriods());
 	}
+
+	@Test
+	public void infoLinksToTheStoreAndShowsTheAppDetails() {
+		InfoActivity info = open();
+		info.findViewById(R.id.i_btnInstall).performClick();
+		Intent install = shadowOf(info).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, install.getAction());
+		assertEquals(Titles.strUrlMarket[0], install.getDataString());
+		info.findViewById(R.id.i_btnRating).performClick();
+		assertEquals(Titles.strUrlMarket[1], shadowOf(info).getNextStartedActivity().getDataString());
+		assertEquals("Tie, Bow and Scarf Lite", text(info, R.id.i_NameApp));
+		assertEquals("Version app: 1.0", text(info, R.id.i_TextInfoVer));
+		assertEquals("The application was launched in 12.2011", text(info, R.id.i_TextInfoStarted));
+		assertEquals("Thank you for your choice!", text(info, R.id.i_TextInfoThanks));
+		assertEquals("Install the full version", text(info, R.id.i_btnInstall));
+	}
+
+	@Test
+	public void closeAndBackBothClearTheIntentAndCloseTheScreen() {
+		Titles.intentInfoActivity = new Intent();
+		InfoActivity closed = open();
+		closed.findViewById(R.id.i_btnClose).performClick();
+		assertNull(Titles.intentInfoActivity);
+		assertTrue(closed.isFinishing());
+
+		Titles.intentInfoActivity = new Intent();
+		InfoActivity backed = open();
+		backed.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertNull(Titles.intentInfoActivity);
+		assertTrue(backed.isFinishing());
+	}
+
+	private static String text(InfoActivity info, int id) {
+		return ((TextView) info.findViewById(id)).getText().toString();
+	}
 }
