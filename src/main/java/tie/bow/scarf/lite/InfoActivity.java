@@ -209,6 +209,12 @@ public class InfoActivity extends Activity {
 		});
 	}
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Обработчик нажатий на кнопку
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

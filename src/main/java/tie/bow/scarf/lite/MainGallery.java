@@ -206,6 +206,16 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
             Log.e("log_tag1354", "inf: MainGallery: "+e.toString());
         }
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving with Back ends autoplay; else the timer keeps posting steps to a closed screen.
+		if (timerPlay != null) {
+			timerPlay.cancel();
+		}
+		adView.destroy();
+		super.onDestroy();
+	}
     
     /**
      * One item per image; getItem and getItemId both return the position itself.
@@ -253,7 +263,7 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
 		            textStep.setText("Step №"+(position+1)+"/"+_listImage.size()+strAuthor+"\n"+strMirror);
 		            textStep.setTextColor(Color.WHITE);
 		            textStep.setGravity(Gravity.CENTER);
-		            textStep.setTextAppearance(mContext, android.R.attr.textAppearanceLarge);
+		            textStep.setTextAppearance(mContext, android.R.style.TextAppearance_Large);
 		            flPanel_into.addView(textStep, lpTextStep);
 		            
 		            // Image and text are each added only if their list reaches this position, so a
@@ -267,7 +277,7 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
 		            	TextView textDescr = new TextView(mContext);
 		            	textDescr.setText(_listText.get(position));
 		            	textDescr.setTextColor(Color.WHITE);
-		            	textDescr.setTextAppearance(mContext, android.R.attr.textAppearanceLarge);
+		            	textDescr.setTextAppearance(mContext, android.R.style.TextAppearance_Large);
 		            	flPanel_into.addView(textDescr, lpTextDescr);
 		            }	            
 		            flPanel.addView(flPanel_into, lpFramePanel);

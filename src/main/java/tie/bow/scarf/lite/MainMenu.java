@@ -218,6 +218,12 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 	    group.setOnCheckedChangeListener(this);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean bolRet = false;
 		// Back closes the menu and consumes the key. Other keys get the default handling.

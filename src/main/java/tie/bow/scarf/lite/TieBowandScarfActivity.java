@@ -104,12 +104,12 @@ public class TieBowandScarfActivity extends Activity {
     			(Titles.intImageHeightLarge>=800)) {
 			// Width and height are the raw display size. For example, 480x800 gives large, 320x480
 			// gives medium, and 240x320 gives small. In landscape, 800x480 fails the 800 height
-			// check and gets medium.
+			// check and gets medium, and 320x240 fails the 480 height check and gets small.
 			btnHdpi.performClick();
     		
     	//Используем среднее разрешение	
     	} else if((Titles.intImageWidthLarge>=320)&&
-    			(Titles.intImageHeightLarge>=240)) {
+    			(Titles.intImageHeightLarge>=480)) {
     		btnMdpi.performClick();
     	
     	//Используем малое разрешение	

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tie.bow.scarf.lite.model.GalleryWP;
 
@@ -24,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
+	private ActivityController<MainGallery> controller;
 	private MainGallery gallery;
 	private GalleryWP steps;
 
@@ -37,7 +39,8 @@ public class GalleryTest {
 
 	private void open(int knot) {
 		Titles.intSelectGallery = knot;
-		gallery = Robolectric.buildActivity(MainGallery.class).setup().get();
+		controller = Robolectric.buildActivity(MainGallery.class).setup();
+		gallery = controller.get();
 		steps = gallery.findViewById(R.id.mg_gallery1);
 	}
 
@@ -62,6 +65,9 @@ public class GalleryTest {
 		assertEquals("Step №1/9 (www.tie-a-tie.net)\nMirror image", ((TextView) panel.getChildAt(0)).getText().toString());
 		assertNotNull(((ImageView) panel.getChildAt(1)).getDrawable());
 		assertTrue(((TextView) panel.getChildAt(2)).getText().toString().startsWith("1) Start with the wide end"));
+		// the large text appearance: 22sp
+		assertEquals(22f, ((TextView) panel.getChildAt(0)).getTextSize(), 0f);
+		assertEquals(22f, ((TextView) panel.getChildAt(2)).getTextSize(), 0f);
 		assertNotNull(steps.getRootView().getBackground());
 		assertTrue(((LinearLayout) gallery.findViewById(R.id.mg_Ad1)).getChildAt(0) instanceof AdView);
 	}
@@ -99,5 +105,13 @@ public class GalleryTest {
 		assertEquals(0, play.getId());
 		assertEquals(R.drawable.ic_menu_play_clip, iconOf(play));
 		assertEquals(6, steps.getSelectedItemPosition());
+
+		// leaving the screen ends autoplay
+		open(1);
+		playButton().performClick();
+		controller.pause().stop().destroy();
+		Thread.sleep(100);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, steps.getSelectedItemPosition());
 	}
 }

@@ -15,11 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import tie.bow.scarf.lite.db.DBOpen;
+import tie.bow.scarf.lite.model.operations.DBContent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -87,6 +89,10 @@ public class InfoTest {
 		Titles.listSettingsDB.clear();
 		Robolectric.buildActivity(TieBowandScarfActivity.class).setup();
 		assertEquals(Integer.valueOf(3000), Titles.intPeriodPlay);
+		// loading leaves no cursor or database open
+		ShadowCloseGuard.reset();
+		DBContent.loadSettings(RuntimeEnvironment.getApplication());
+		assertEquals(List.of(), ShadowCloseGuard.getErrors());
 		assertEquals("3", shown(open()));
 		assertEquals(List.of(3000), storedPeriods());
 	}

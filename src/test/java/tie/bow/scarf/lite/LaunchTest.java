@@ -50,6 +50,7 @@ public class LaunchTest {
 		assertEquals("medium", screenClass("w800dp-h480dp-land"));
 		assertEquals("medium", screenClass("w320dp-h480dp-port"));
 		assertEquals("small", screenClass("w240dp-h320dp-port"));
+		assertEquals("small", screenClass("w320dp-h240dp-land"));
 	}
 
 	@Test

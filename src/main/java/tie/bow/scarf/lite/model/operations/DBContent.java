@@ -18,8 +18,9 @@ public class DBContent {
      * untouched.
      */
     public static void loadSettings(Context context) {
+        DBOpen todoDBOpenhelper = null;
         try {
-            DBOpen todoDBOpenhelper = new DBOpen(context);
+            todoDBOpenhelper = new DBOpen(context);
             SQLiteDatabase db = todoDBOpenhelper.getReadableDatabase();
             Cursor c = db.query("Settings", columns, null, null, null, null, null);
             Titles.listSettingsDB.clear();
@@ -32,6 +33,7 @@ public class DBContent {
                     Log.e("log_tag23355", "inf: pposop: ERROR PARS FROM DB-IN! " + e.toString());
                 }
             }
+            c.close();
             db.close();
             // walks backwards, so the first entry of kind 0 decides the play period
             for (int i = Titles.listSettingsDB.size(); i > 0; i--) {
@@ -41,6 +43,11 @@ public class DBContent {
             }
         } catch (Exception e) {
             Log.e("log_tag2355", "inf: pposop: ERROR CONNECT TO DB-IN " + e.toString());
+        } finally {
+            // the database is closed also when opening or the query throws
+            if (todoDBOpenhelper != null) {
+                todoDBOpenhelper.close();
+            }
         }
     }
 }
