@@ -42,7 +42,7 @@ public class TieBowandScarfActivity extends Activity {
 	 	
 	 	//Создаем кнопку для выбора картинок большого разрешения
 	 	btnHdpi = new Button(this);
-		// These buttons are never added to a layout; they only exist so that choiseResolution can
+		// These buttons are never added to a layout; they only exist so that chooseResolution can
 		// trigger them with performClick.
 		btnHdpi.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
@@ -50,7 +50,7 @@ public class TieBowandScarfActivity extends Activity {
 				Titles.bolHdpi=true;
 				Titles.bolMdpi=false;
 				Titles.bolLdpi=false;
-				startActivateWallpapers();
+				startMainMenu();
 			}
 		});
 		
@@ -62,7 +62,7 @@ public class TieBowandScarfActivity extends Activity {
 				Titles.bolHdpi=false;
 				Titles.bolMdpi=true;
 				Titles.bolLdpi=false;
-				startActivateWallpapers();
+				startMainMenu();
 			}
 		});
 		
@@ -74,17 +74,17 @@ public class TieBowandScarfActivity extends Activity {
 				Titles.bolHdpi=false;
 				Titles.bolMdpi=false;
 				Titles.bolLdpi=true;
-				startActivateWallpapers();
+				startMainMenu();
 			}
 		});
 		 	
 	 	//Определяем размер экрана
-	 	Titles.intImageWidthLarge=getWindowManager().getDefaultDisplay().getWidth();
-	 	Titles.intImageHeightLarge=getWindowManager().getDefaultDisplay().getHeight();
+	 	Titles.intScreenWidth=getWindowManager().getDefaultDisplay().getWidth();
+	 	Titles.intScreenHeight=getWindowManager().getDefaultDisplay().getHeight();
 	 	
 	 	// the stored settings (autoplay period) are in force before the menu opens
 	 	DBContent.loadSettings(this);
-	 	choiseResolution();
+	 	chooseResolution();
 
     	// Runs right after MainMenu is requested, so this activity leaves the stack and never
     	// handles its result.
@@ -92,24 +92,24 @@ public class TieBowandScarfActivity extends Activity {
 	}
 
 	//Запускаем активити с основным меню программы
-	private void startActivateWallpapers() {
-		Titles.intentMain2 = new Intent(this, MainMenu.class);  
-    	startActivityForResult(Titles.intentMain2,0);	
+	private void startMainMenu() {
+		Titles.intentMainMenu = new Intent(this, MainMenu.class);  
+    	startActivityForResult(Titles.intentMainMenu,0);	
 	}
 	
 	//Определяем используемое разрешение экрана
-	private void choiseResolution() {
+	private void chooseResolution() {
     	//Используем большое разрешение
-		if((Titles.intImageWidthLarge>=480)&&
-    			(Titles.intImageHeightLarge>=800)) {
+		if((Titles.intScreenWidth>=480)&&
+    			(Titles.intScreenHeight>=800)) {
 			// Width and height are the raw display size. For example, 480x800 gives large, 320x480
 			// gives medium, and 240x320 gives small. In landscape, 800x480 fails the 800 height
 			// check and gets medium, and 320x240 fails the 480 height check and gets small.
 			btnHdpi.performClick();
     		
     	//Используем среднее разрешение	
-    	} else if((Titles.intImageWidthLarge>=320)&&
-    			(Titles.intImageHeightLarge>=480)) {
+    	} else if((Titles.intScreenWidth>=320)&&
+    			(Titles.intScreenHeight>=480)) {
     		btnMdpi.performClick();
     	
     	//Используем малое разрешение	

@@ -13,8 +13,8 @@ import tie.bow.scarf.lite.model.SettingsDB;
 public class Titles {
 	public static final String strMarketNo = "YOUR_PUBLISHER_ID";
 	
-	public static int intImageWidthLarge;
-	public static int intImageHeightLarge;
+	public static int intScreenWidth;
+	public static int intScreenHeight;
 	
 	public static final String strVersion="1.0";
 	
@@ -31,7 +31,7 @@ public class Titles {
 	//Выбранное разрешение и язык
 	public static boolean bolHdpi = false;
 	/**
-	 * choiseResolution leaves exactly one of these three true.
+	 * chooseResolution leaves exactly one of these three true.
 	 */
 	public static boolean bolMdpi = false;
 	public static boolean bolLdpi = false;
@@ -41,15 +41,13 @@ public class Titles {
 	public static boolean bolRus = false;
 	
 	//Интент запуска меню
-	public static Intent intentMain2;
+	public static Intent intentMainMenu;
 	
 	//Интент запуска содержимого
 	public static Intent intentMainGallery;
 	
 	//Интент запуска информации приложения
 	public static Intent intentInfoActivity;
-	
-	public static Intent intentMainMenu;
 	
 	//Выбор галлереи
 	public static Integer intSelectGallery;
