@@ -34,15 +34,15 @@ import tie.bow.scarf.lite.model.operations.IconLogoContent;
  * picked again.
  */
 public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeListener {
-	private List<Drawable> _imageIds = new ArrayList<Drawable>();
-	private List<String> _nameSample = new ArrayList<String>();
+	private List<Drawable> _listLogo = new ArrayList<Drawable>();
+	private List<String> _listName = new ArrayList<String>();
 	private AdView adView;
 	private RadioGroup rg;
 	
 	/**
 	 * Ten spaces are put before every label to keep the text away from the button drawable.
 	 */
-	public static String strMergin = "          ";
+	public static String strMargin = "          ";
 	// parameters of interface
 	private int[] int_rgMarginBottom = {35, 50, 75};
 	private int int_rgMarginLeft = 10;
@@ -64,13 +64,12 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		LinearLayout layoutAd = (LinearLayout) findViewById(R.id.mm_Ad1);
 		layoutAd.addView(adView);
-		AdRequest re = new AdRequest();
-		adView.loadAd(re);
+		adView.loadAd(new AdRequest());
 		
-		_imageIds.clear();
+		_listLogo.clear();
 		// The rest of onCreate expects exactly 25 logos. Indices 0..23 are knots, and the last one
-		// (size-1) must be 24 to line up with mm_info in _nameSample.
-		_imageIds = IconLogoContent.getLogosById(this, _imageIds);
+		// (size-1) must be 24 to line up with mm_info in _listName.
+		_listLogo = IconLogoContent.getLogosById(this, _listLogo);
 		// Index into the two-element Namespace arrays: 0 is English, 1 is Russian.
 		int intLang = 0;
 		int intSize = 0; // 0 - LDPI; 1 - MDPI; 2 - HDPI
@@ -87,32 +86,32 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 		
 		// Position in this list is the button id, so entry N labels id N and position 24 is the
 		// settings item. It has to stay in step with the logo list.
-		_nameSample.clear();
-		_nameSample.add(Namespace.mm_0[intLang]);
-		_nameSample.add(Namespace.mm_1[intLang]);
-		_nameSample.add(Namespace.mm_2[intLang]);
-		_nameSample.add(Namespace.mm_3[intLang]);
-		_nameSample.add(Namespace.mm_4[intLang]);
-		_nameSample.add(Namespace.mm_5[intLang]);
-		_nameSample.add(Namespace.mm_6[intLang]);
-		_nameSample.add(Namespace.mm_7[intLang]);
-		_nameSample.add(Namespace.mm_8[intLang]);
-		_nameSample.add(Namespace.mm_9[intLang]);
-		_nameSample.add(Namespace.mm_10[intLang]);
-		_nameSample.add(Namespace.mm_11[intLang]);
-		_nameSample.add(Namespace.mm_12[intLang]);
-		_nameSample.add(Namespace.mm_13[intLang]);
-		_nameSample.add(Namespace.mm_14[intLang]);
-		_nameSample.add(Namespace.mm_15[intLang]);
-		_nameSample.add(Namespace.mm_16[intLang]);
-		_nameSample.add(Namespace.mm_17[intLang]);
-		_nameSample.add(Namespace.mm_18[intLang]);
-		_nameSample.add(Namespace.mm_19[intLang]);
-		_nameSample.add(Namespace.mm_20[intLang]);
-		_nameSample.add(Namespace.mm_21[intLang]);
-		_nameSample.add(Namespace.mm_22[intLang]);
-		_nameSample.add(Namespace.mm_23[intLang]);
-		_nameSample.add(Namespace.mm_info[intLang]);
+		_listName.clear();
+		_listName.add(Namespace.mm_0[intLang]);
+		_listName.add(Namespace.mm_1[intLang]);
+		_listName.add(Namespace.mm_2[intLang]);
+		_listName.add(Namespace.mm_3[intLang]);
+		_listName.add(Namespace.mm_4[intLang]);
+		_listName.add(Namespace.mm_5[intLang]);
+		_listName.add(Namespace.mm_6[intLang]);
+		_listName.add(Namespace.mm_7[intLang]);
+		_listName.add(Namespace.mm_8[intLang]);
+		_listName.add(Namespace.mm_9[intLang]);
+		_listName.add(Namespace.mm_10[intLang]);
+		_listName.add(Namespace.mm_11[intLang]);
+		_listName.add(Namespace.mm_12[intLang]);
+		_listName.add(Namespace.mm_13[intLang]);
+		_listName.add(Namespace.mm_14[intLang]);
+		_listName.add(Namespace.mm_15[intLang]);
+		_listName.add(Namespace.mm_16[intLang]);
+		_listName.add(Namespace.mm_17[intLang]);
+		_listName.add(Namespace.mm_18[intLang]);
+		_listName.add(Namespace.mm_19[intLang]);
+		_listName.add(Namespace.mm_20[intLang]);
+		_listName.add(Namespace.mm_21[intLang]);
+		_listName.add(Namespace.mm_22[intLang]);
+		_listName.add(Namespace.mm_23[intLang]);
+		_listName.add(Namespace.mm_info[intLang]);
 		
 		rg = (RadioGroup)findViewById(R.id.m2_RadioGroup1);
 		rg.setOnCheckedChangeListener(this);
@@ -131,35 +130,35 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 		sv.setPadding(int_rgMarginLeft, 0, 0, intMerg);
 		
 		// buttons are inserted at the top, so the last one added is shown first
-		putRadioButton(_imageIds.size()-1, _imageIds.get(_imageIds.size()-1),
+		putRadioButton(_listLogo.size()-1, _listLogo.get(_listLogo.size()-1),
 				rg, int_btnMarginBetween[intSize], false);
 		// The resulting top-to-bottom order is 0, 6, 7, 1, 5, 2, 8, 9, 10, 11, 3, 12, 4, 13, 14,
 		// 15..23, then settings. Reordering these calls changes only the screen order, not what
 		// each entry opens.
-		putRadioButton(23, _imageIds.get(23), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(22, _imageIds.get(22), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(21, _imageIds.get(21), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(20, _imageIds.get(20), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(19, _imageIds.get(19), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(18, _imageIds.get(18), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(17, _imageIds.get(17), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(16, _imageIds.get(16), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(15, _imageIds.get(15), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(14, _imageIds.get(14), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(13, _imageIds.get(13), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(4, _imageIds.get(4), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(12, _imageIds.get(12), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(3, _imageIds.get(3), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(11, _imageIds.get(11), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(10, _imageIds.get(10), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(9, _imageIds.get(9), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(8, _imageIds.get(8), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(2, _imageIds.get(2), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(5, _imageIds.get(5), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(1, _imageIds.get(1), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(7, _imageIds.get(7), rg, int_btnMarginBetween[intSize], true);
-		putRadioButton(6, _imageIds.get(6), rg, int_btnMarginBetween[intSize], false);
-		putRadioButton(0, _imageIds.get(0), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(23, _listLogo.get(23), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(22, _listLogo.get(22), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(21, _listLogo.get(21), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(20, _listLogo.get(20), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(19, _listLogo.get(19), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(18, _listLogo.get(18), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(17, _listLogo.get(17), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(16, _listLogo.get(16), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(15, _listLogo.get(15), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(14, _listLogo.get(14), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(13, _listLogo.get(13), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(4, _listLogo.get(4), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(12, _listLogo.get(12), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(3, _listLogo.get(3), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(11, _listLogo.get(11), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(10, _listLogo.get(10), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(9, _listLogo.get(9), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(8, _listLogo.get(8), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(2, _listLogo.get(2), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(5, _listLogo.get(5), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(1, _listLogo.get(1), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(7, _listLogo.get(7), rg, int_btnMarginBetween[intSize], true);
+		putRadioButton(6, _listLogo.get(6), rg, int_btnMarginBetween[intSize], false);
+		putRadioButton(0, _listLogo.get(0), rg, int_btnMarginBetween[intSize], false);
 		
 		try {
 			// A failure here is only logged, and the menu keeps the default background.
@@ -176,7 +175,7 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
 		// This has to be tested before the else branch, or the settings id would be passed on as a
 		// gallery index.
-		if (checkedId == _imageIds.size()-1) {
+		if (checkedId == _listLogo.size()-1) {
 			Titles.intentInfoActivity = new Intent(this, InfoActivity.class);
 			startActivityForResult(Titles.intentInfoActivity, 0);
 		} else if (checkedId == 999) {
@@ -237,7 +236,7 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
     }
 	
 	/**
-	 * Adds one entry at the head of group. The label always comes from _nameSample by id, so
+	 * Adds one entry at the head of group. The label always comes from _listName by id, so
 	 * locked entries keep their real name. bolLock swaps the logo for the lock icon and the id for
 	 * 999.
 	 */
@@ -253,7 +252,7 @@ public class MainMenu extends Activity implements RadioGroup.OnCheckedChangeList
 				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		// The same margin goes above and below, so the gap between buttons is twice marginBetween.
 		lpRbAll.setMargins(0, marginBetween, 0, marginBetween);
-		rb.setText(strMergin+_nameSample.get(id));
+		rb.setText(strMargin+_listName.get(id));
 		rb.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 		rb.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 		

@@ -61,7 +61,7 @@ public class LaunchTest {
 		assertTrue(Titles.bolRus);
 		MainMenu menu = Robolectric.buildActivity(MainMenu.class, menuIntent).setup().get();
 		RadioButton first = (RadioButton) ((RadioGroup) menu.findViewById(R.id.m2_RadioGroup1)).getChildAt(0);
-		assertEquals(MainMenu.strMergin + "\"Полувиндзор\"", first.getText().toString());
+		assertEquals(MainMenu.strMargin + "\"Полувиндзор\"", first.getText().toString());
 		List<String> steps = TextContent.getTextById(menu, 0, new ArrayList<String>());
 		assertTrue(steps.get(0).startsWith("1) Начните"));
 

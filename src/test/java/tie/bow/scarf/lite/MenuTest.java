@@ -94,9 +94,9 @@ public class MenuTest {
 			// medium screen: 10 px above and below each entry
 			assertEquals(10, ((LinearLayout.LayoutParams) rb.getLayoutParams()).topMargin);
 		}
-		assertEquals(MainMenu.strMergin + "Half Windsor Knot", entry(0).getText().toString());
-		assertEquals(MainMenu.strMergin + "Kelvin Knot", entry(15).getText().toString());
-		assertEquals(MainMenu.strMergin + "Settings", entry(24).getText().toString());
+		assertEquals(MainMenu.strMargin + "Half Windsor Knot", entry(0).getText().toString());
+		assertEquals(MainMenu.strMargin + "Kelvin Knot", entry(15).getText().toString());
+		assertEquals(MainMenu.strMargin + "Settings", entry(24).getText().toString());
 		assertTrue(((LinearLayout) menu.findViewById(R.id.mm_Ad1)).getChildAt(0) instanceof AdView);
 		ScrollView scroll = menu.findViewById(R.id.mm_ScrollView01);
 		assertEquals(50, scroll.getPaddingBottom());
