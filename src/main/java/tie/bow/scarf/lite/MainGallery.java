@@ -58,7 +58,7 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
 	private Timer timerPlay;
 	private Handler hPlay;
     /**
-     * The three tables below are indexed 0 = ldpi, 1 = mdpi, 2 = hdpi, picked by int_lang.
+     * The three tables below are indexed 0 = ldpi, 1 = mdpi, 2 = hdpi, picked by int_size.
      */
     private int[] int_marketMarginBottom = new int[] { 30, 50, 70};            //  ldpi, mdpi, hdpi
     private int[] int_gMarginBottom = new int[] { 70, 100, 120};    //  ldpi, mdpi, hdpi
@@ -73,14 +73,14 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        int int_lang = 0;           //  ldpi
+        int int_size = 0;           //  ldpi
         if (Titles.bolHdpi)
-            int_lang=2;     //  hdpi
+            int_size=2;     //  hdpi
         else if (Titles.bolMdpi)
-            int_lang=1;     //  mdpi
+            int_size=1;     //  mdpi
 
         // set Margins Market
-        int intMerg = int_marketMarginBottom[int_lang];
+        int intMerg = int_marketMarginBottom[int_size];
         /* Advertisement block begin! */
         // Create the adView
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -119,11 +119,11 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
         g.setSpacing(5);
         g.setOnItemSelectedListener(this);        
         // set margins Gallery
-        int intMerg_g = int_gMarginBottom[int_lang];
+        int intMerg_g = int_gMarginBottom[int_size];
         g.setPadding(0, 0, 0, intMerg_g);
 
         ImageButton btnLeft = (ImageButton) findViewById(R.id.mg_btnLeft);
-        btnLeft.setPadding(0, 0, int_btnPadding[int_lang], 0);
+        btnLeft.setPadding(0, 0, int_btnPadding[int_size], 0);
         btnLeft.setOnClickListener(new OnClickListener() {            
 			@Override
 			public void onClick(View v) {
@@ -136,7 +136,7 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
 			}
 		});
         btnRight = (ImageButton) findViewById(R.id.mg_btnRight);
-        btnRight.setPadding(int_btnPadding[int_lang], 0, 0, 0);  
+        btnRight.setPadding(int_btnPadding[int_size], 0, 0, 0);  
         btnRight.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
     /* (non-Javadoc)
      * @see android.widget.AdapterView.OnItemSelectedListener#onItemSelected(android.widget.AdapterView, android.view.View, int, long)
      */
-    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3)    {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id)    {
     	// Selection changes need no handling; the arrows read the position when clicked.
     	;
     }
@@ -300,7 +300,7 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
     /* (non-Javadoc)
      * @see android.widget.AdapterView.OnItemSelectedListener#onNothingSelected(android.widget.AdapterView)
      */
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
     	;
     }
 	
