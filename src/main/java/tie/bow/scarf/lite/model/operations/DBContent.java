@@ -10,7 +10,7 @@ import tie.bow.scarf.lite.db.DBOpen;
 import tie.bow.scarf.lite.model.SettingsDB;
 
 public class DBContent {
-    private static String[] columns = {"id", "kind_id", "period_id"};
+    private static String[] columns = {DBOpen.ID, DBOpen.KIND, DBOpen.PERIOD};
 
     /**
      * Replaces Titles.listSettingsDB with the rows of the Settings table and may update
@@ -18,11 +18,11 @@ public class DBContent {
      * untouched.
      */
     public static void loadSettings(Context context) {
-        DBOpen todoDBOpenhelper = null;
+        DBOpen dbOpenHelper = null;
         try {
-            todoDBOpenhelper = new DBOpen(context);
-            SQLiteDatabase db = todoDBOpenhelper.getReadableDatabase();
-            Cursor c = db.query("Settings", columns, null, null, null, null, null);
+            dbOpenHelper = new DBOpen(context);
+            SQLiteDatabase db = dbOpenHelper.getReadableDatabase();
+            Cursor c = db.query(DBOpen.TABLE_SETTINGS, columns, null, null, null, null, null);
             Titles.listSettingsDB.clear();
             while (c.moveToNext()) {
                 try {
@@ -45,8 +45,8 @@ public class DBContent {
             Log.e("log_tag2355", "inf: pposop: ERROR CONNECT TO DB-IN " + e.toString());
         } finally {
             // the database is closed also when opening or the query throws
-            if (todoDBOpenhelper != null) {
-                todoDBOpenhelper.close();
+            if (dbOpenHelper != null) {
+                dbOpenHelper.close();
             }
         }
     }
