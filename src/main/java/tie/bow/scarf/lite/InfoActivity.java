@@ -84,7 +84,7 @@ public class InfoActivity extends Activity {
 
         // Here begin period selector...
         TextView textViewPeriod = (TextView) findViewById(R.id.i_NumberText_periodTitle);
-    	textViewPeriod.setText(Titles.bolRus ? "Скорость шага(сек): " : "Step speed(sec): ");
+    	textViewPeriod.setText(Titles.bolRus ? Namespace.i_periodTitle_ru : Namespace.i_periodTitle);
         
         combo_period = (Spinner) findViewById(R.id.i_combo_period);
         ArrayAdapter<CharSequence> adapter_period = ArrayAdapter.createFromResource(
@@ -95,7 +95,7 @@ public class InfoActivity extends Activity {
         try {
         	// Spinner entries are whole seconds, while intPeriodPlay is in milliseconds, so 5000
         	// becomes "5". Integer division drops any remainder, so 2500 is looked up as "2".
-        	int pos_periodSelected = adapter_period.getPosition(new StringBuilder().append( Titles.intPeriodPlay/1000).toString());
+        	int pos_periodSelected = adapter_period.getPosition(String.valueOf(Titles.intPeriodPlay/1000));
             combo_period.setSelection(pos_periodSelected);
         } catch (Exception e) {
             // If the lookup or selection throws, it is only logged and the spinner keeps its
@@ -122,7 +122,7 @@ public class InfoActivity extends Activity {
                     // remove record with kind_id=0
                     for (int intNum_j = 0; intNum_j < Titles.listSettingsDB.size(); intNum_j++) {
                         if (Titles.listSettingsDB.get(intNum_j).getKind().equals(0)) {
-                            db.delete("Settings", "id=" + Titles.listSettingsDB.get(intNum_j).getId(), null);
+                            db.delete(DBOpen.TABLE_SETTINGS, "id=" + Titles.listSettingsDB.get(intNum_j).getId(), null);
                             // Step the index back after removing, or the element that moved into
                             // this slot would be skipped.
                             Titles.listSettingsDB.remove(intNum_j--);
@@ -132,13 +132,12 @@ public class InfoActivity extends Activity {
                     ContentValues cv = new ContentValues();
                     // The period is stored in milliseconds, not in the seconds shown in the
                     // spinner.
-                    cv.put("period_id", Titles.intPeriodPlay);
-                    cv.put("kind_id", 0);
-                    db.insert("Settings", null, cv);
+                    cv.put(DBOpen.PERIOD, Titles.intPeriodPlay);
+                    cv.put(DBOpen.KIND, 0);
+                    db.insert(DBOpen.TABLE_SETTINGS, null, cv);
                     // reload setting
-                    DBContent dbContent = new DBContent();
                     // Reload runs after the insert, so it sees the new row.
-                    dbContent.loadSettings(InfoActivity.this);
+                    DBContent.loadSettings(InfoActivity.this);
 
                     db.close();
 
@@ -155,10 +154,9 @@ public class InfoActivity extends Activity {
         // Here end period selector...
 
         TextView textViewInstall = (TextView)findViewById(R.id.i_TextInstall);
-		textViewInstall.setText(Titles.bolRus ? "Вы можете загрузить полную версию приложения, в которой не будет рекламы и закрытых картинок." 
-                : "You can download the full version, which will not be advertising and closed images.");
+		textViewInstall.setText(Titles.bolRus ? Namespace.strIA_msgTextInstall_ru : Namespace.strIA_msgTextInstall);
         Button btnInstall = (Button)findViewById(R.id.i_btnInstall);
-        btnInstall.setText(Titles.bolRus ? "Установить полную версию" : "Install the full version");
+        btnInstall.setText(Titles.bolRus ? Namespace.strIA_btnInstall_ru : Namespace.strIA_btnInstall);
         btnInstall.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -170,10 +168,9 @@ public class InfoActivity extends Activity {
 		
 		
 		TextView textViewRating = (TextView)findViewById(R.id.i_TextRating);
-		textViewRating.setText(Titles.bolRus ? "Пожалуйста, дайте Вашу оценку приложению в Маркете." 
-                : "Please give your assessment of our application in the market.");
+		textViewRating.setText(Titles.bolRus ? Namespace.strIA_msgTextRating_ru : Namespace.strIA_msgTextRating);
         Button btnRating = (Button)findViewById(R.id.i_btnRating);
-        btnRating.setText(Titles.bolRus ? "Дать оценку приложению" : "Writing a rating application");
+        btnRating.setText(Titles.bolRus ? Namespace.strIA_btnRating_ru : Namespace.strIA_btnRating);
         btnRating.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -186,19 +183,16 @@ public class InfoActivity extends Activity {
         textViewName.setText(getString(R.string.app_name) +" Lite");
 
         TextView textViewVer = (TextView)findViewById(R.id.i_TextInfoVer);
-		textViewVer.setText(Titles.bolRus ? "Версия приложения: 1.0" 
-                : "Version app: 1.0");
+		textViewVer.setText(Titles.bolRus ? Namespace.strIA_msgTextVer_ru : Namespace.strIA_msgTextVer);
 		
         TextView textViewStarted = (TextView)findViewById(R.id.i_TextInfoStarted);
-        textViewStarted.setText(Titles.bolRus ? "Приложение было запущено 12.2011" 
-                : "The application was launched in 12.2011");
+        textViewStarted.setText(Titles.bolRus ? Namespace.strIA_msgTextStarted_ru : Namespace.strIA_msgTextStarted);
 		
         TextView textViewThanks = (TextView)findViewById(R.id.i_TextInfoThanks);
-        textViewThanks.setText(Titles.bolRus ? "Спасибо за Ваш выбор!" 
-                : "Thank you for your choice!");
+        textViewThanks.setText(Titles.bolRus ? Namespace.strIA_msgTextThanks_ru : Namespace.strIA_msgTextThanks);
 		
         Button btnCancel = (Button)findViewById(R.id.i_btnClose);
-		btnCancel.setText(Titles.bolRus ? "Закрыть" : "Close");
+		btnCancel.setText(Titles.bolRus ? Namespace.strIA_btnClose_ru : Namespace.strIA_btnClose);
 		btnCancel.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {				
 				// Close button and Back key both clear Titles.intentInfoActivity before finishing;
