@@ -309,11 +309,11 @@ public class MainGallery extends Activity implements OnItemSelectedListener, Vie
      */
     public View makeView() {
         // ViewFactory item: an empty TableLayout that wraps its content.
-        TableLayout i = new TableLayout(getApplicationContext());
-        i.setLayoutParams(new FrameLayout.LayoutParams(
+        TableLayout table = new TableLayout(getApplicationContext());
+        table.setLayoutParams(new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT ,
                 FrameLayout.LayoutParams.WRAP_CONTENT )
         );
-        return i;
+        return table;
     }	
 }
